@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data.loot;
+
+public interface LootTableSubProvider {
+    void generate();
+}
