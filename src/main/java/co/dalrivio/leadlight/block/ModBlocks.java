@@ -12,7 +12,6 @@ import java.util.function.BiFunction;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.references.BlockItemId;
 import net.minecraft.resources.Identifier;
@@ -61,7 +60,7 @@ public class ModBlocks {
         return (shape, blockItemId) -> {
             // The block is registered first because the item's factory calls block.get().
             Supplier<WindowFrameBlock> block = ServerServiceLoader.REGISTRY.register(
-                    (Registry) BuiltInRegistries.BLOCK,
+                    BuiltInRegistries.BLOCK,
                     blockItemId.block().identifier(),
                     () -> new WindowFrameBlock(material, shape, BlockBehaviour.Properties.of()
                             .instrument(material.instrument())
@@ -72,7 +71,7 @@ public class ModBlocks {
                     )
             );
             ServerServiceLoader.REGISTRY.register(
-                    (Registry) BuiltInRegistries.ITEM,
+                    BuiltInRegistries.ITEM,
                     blockItemId.item().identifier(),
                     () -> new BlockItem(
                             block.get(),
